@@ -316,7 +316,7 @@ public final class NavGraphContent2 implements ComposeFunction4 {
         boolean zChangedInstance2 = ComposeUtil.changedInstanceInGroup(composer, -812591487, navController);
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-            objRememberedValue2 = new ResultHandler(navController, 7);
+            objRememberedValue2 = new NavRouteLambda((qJ) navController, 7);
             composer.updateRememberedValue(objRememberedValue2);
         }
         // This single end closes the group opened above. Both remembered values have been read
@@ -446,7 +446,7 @@ public final class NavGraphContent2 implements ComposeFunction4 {
                     // ActionCallback instances. The casts must match what each slot stores. A slot
                     // that held a different type from an earlier composition would fail the cast
                     // only if the reads were reordered.
-                    objRememberedValue = new ActionHandler(navController, 0);
+                    objRememberedValue = new ActionLambda(navController, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 ActionSlot actionSlot = (ActionSlot) objRememberedValue;
@@ -454,7 +454,7 @@ public final class NavGraphContent2 implements ComposeFunction4 {
                 boolean zChangedInstance2 = ComposeUtil.changedInstanceInGroup(composer, 1330684491, navController2);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = new ActionHandler(navController2, 1);
+                    objRememberedValue2 = new ActionLambda(navController2, 1);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 ActionSlot actionSlot2 = (ActionSlot) objRememberedValue2;

@@ -450,7 +450,7 @@ public final class NavRouteLambda implements ActionHandler {
                 ComposeNavExt.composable(NavHost, "bid_history", null, ComposableLambdaKt.composableLambdaInstance(-2023757221, true, new NavDestinationContent(navController, 2)), 254);
                 ComposeNavExt.composable(NavHost, "win_history", null, ComposableLambdaKt.composableLambdaInstance(-328873487, true, new NavDestinationContent(navController, 3)), 254);
                 ComposeNavExt.composable(NavHost, "notices", null, ComposableLambdaKt.composableLambdaInstance(-1032736462, true, new NavDestinationContent(navController, 5)), 254);
-                ComposeNavExt.composable(NavHost, "notification", null, ComposableLambdaKt.composableLambdaInstance(-1736599437, true, new NavDestinationContent(navController, 6)), 254);
+                ComposeNavExt.composable(NavHost, "notifications", null, ComposableLambdaKt.composableLambdaInstance(-1736599437, true, new NavDestinationContent(navController, 6)), 254);
                 ComposeNavExt.composable(NavHost, "change_password", null, ComposableLambdaKt.composableLambdaInstance(1854504884, true, new NavDestinationContent(navController, 7)), 254);
                 ComposeNavExt.composable(NavHost, "refer_earn", null, ComposableLambdaKt.composableLambdaInstance(1150641909, true, new NavDestinationContent(navController, 8)), 254);
                 ComposeNavExt.composable(NavHost, "time_table", null, ComposableLambdaKt.composableLambdaInstance(446778934, true, new NavDestinationContent(navController, 9)), 254);

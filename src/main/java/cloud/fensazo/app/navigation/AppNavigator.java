@@ -1,0 +1,16 @@
+package cloud.fensazo.app.navigation;
+
+/**
+ * What the screens' callbacks do with the navigation controller.
+ */
+public interface AppNavigator {
+    /**
+     * Navigates to route; options, when given, is run on the navigation options first.
+     */
+    void m(String route, ResultCallback options);
+
+    /**
+     * Pops the current destination; false, and nothing popped, when it is the last one.
+     */
+    boolean popBackStack();
+}

@@ -1,0 +1,35 @@
+package cloud.fensazo.app.navigation;
+
+/**
+ * The chart, starline and jackpot screens' callbacks; the code picks the action.
+ */
+public final class CallbackLambda implements ActionCallback {
+    public final AppNavigator navController;
+    public final int code;
+
+    public CallbackLambda(AppNavigator navController, int code) {
+        this.navController = navController;
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.code) {
+            case 0:
+            case 4:
+                this.navController.m("starline_history", null);
+                break;
+            case 1:
+            case 8:
+                this.navController.m("jackpot_history", null);
+                break;
+            case 11:
+                this.navController.m("game_rate", null);
+                break;
+            default:
+                this.navController.popBackStack();
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

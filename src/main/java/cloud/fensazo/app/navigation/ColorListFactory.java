@@ -1,0 +1,13 @@
+package cloud.fensazo.app.navigation;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ColorListFactory {
+    /**
+     * The named arguments of a route, in placeholder order.
+     */
+    public static final List<II> argumentsOf(II[] arguments) {
+        return Arrays.asList(arguments);
+    }
+}

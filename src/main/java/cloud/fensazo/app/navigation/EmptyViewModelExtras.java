@@ -1,0 +1,12 @@
+package cloud.fensazo.app.navigation;
+
+/**
+ * No creation extras.
+ */
+public final class EmptyViewModelExtras extends ViewModelExtras {
+    public static final EmptyViewModelExtras INSTANCE = new EmptyViewModelExtras();
+
+    private EmptyViewModelExtras() {
+        super(null);
+    }
+}

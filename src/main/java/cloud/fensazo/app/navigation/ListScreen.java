@@ -1,0 +1,26 @@
+package cloud.fensazo.app.navigation;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+/**
+ * The chart screen: each market's chart, Starline, Jackpot and their histories.
+ */
+public final class ListScreen {
+    public static final void Content(ActionCallback onBack, ActionSlot onMarketChart, AppNavigator navigator, AppNavigator navController, ActionCallback onStarline, ActionCallback onJackpot, ActionCallback onStarlineHistory, Object state, ActionCallback onJackpotHistory, Object modifier, Composer composer, int changed) {
+        TextKt.Text("Charts", composer, 0);
+        for (int i = 0; i < DashboardScreenKt.MARKET_IDS.length; i++) {
+            long id = DashboardScreenKt.MARKET_IDS[i];
+            String name = DashboardScreenKt.MARKET_NAMES[i];
+            ButtonKt.Button("Chart " + name, () -> onMarketChart.invoke(id, name), composer, 0);
+        }
+        ButtonKt.Button("Starline", onStarline, composer, 0);
+        ButtonKt.Button("Jackpot", onJackpot, composer, 0);
+        ButtonKt.Button("Starline history", onStarlineHistory, composer, 0);
+        ButtonKt.Button("Jackpot history", onJackpotHistory, composer, 0);
+        ButtonKt.Button("Back", onBack, composer, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package cloud.fensazo.app.navigation;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
+/**
+ * A market's chart screen; it gets no arguments, so it lists every market to play.
+ */
+public final class MarketDetailScreen {
+    public static final void Content(ActionCallback onBack, ActionSlot onPlay, Object modifier, Composer composer, int changed) {
+        TextKt.Text("Chart", composer, 0);
+        for (int i = 0; i < DashboardScreenKt.MARKET_IDS.length; i++) {
+            long id = DashboardScreenKt.MARKET_IDS[i];
+            String name = DashboardScreenKt.MARKET_NAMES[i];
+            ButtonKt.Button("Play " + name, () -> onPlay.invoke(id, name), composer, 0);
+        }
+        ButtonKt.Button("Back", onBack, composer, 0);
+    }
+}

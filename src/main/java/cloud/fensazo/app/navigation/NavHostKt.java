@@ -1,0 +1,29 @@
+package cloud.fensazo.app.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.runtime.Composer;
+
+public final class NavHostKt {
+    /**
+     * Builds the graph with builder on first use, opens startRoute, and draws the current entry's
+     * content in a group keyed by that entry.
+     */
+    public static final void NavHost(AppNavController navController, String startRoute, ResultCallback builder, Composer composer, int changed) {
+        composer.startReplaceGroup(-1451027445);
+        if (navController.h() == null) {
+            iJ graphBuilder = new iJ();
+            builder.invoke(graphBuilder);
+            navController.setGraph(new GraphDestination(graphBuilder), startRoute);
+        }
+        BackStackEntry entry = navController.backQueue.get(navController.backQueue.size() - 1);
+        composer.startMovableGroup(-1451027446, entry);
+        Transition<EnterExitState> transition = TransitionKt.updateTransition(EnterExitState.Visible, entry.destination.route, composer, 0, 0);
+        AnimatedContentScope scope = () -> transition;
+        entry.destination.content.invoke(scope, entry, composer, 0);
+        composer.endMovableGroup();
+        composer.endReplaceGroup();
+    }
+}

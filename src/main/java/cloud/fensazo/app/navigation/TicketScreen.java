@@ -1,0 +1,15 @@
+package cloud.fensazo.app.navigation;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
+/**
+ * The starline_history screen.
+ */
+public final class TicketScreen {
+    public static final void Content(ActionCallback onBack, Object modifier, Composer composer, int changed) {
+        TextKt.Text("Starline history", composer, 0);
+        ButtonKt.Button("Back", onBack, composer, 0);
+    }
+}

@@ -1,0 +1,11 @@
+package cloud.fensazo.app.navigation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The graph builder: one destination per route template.
+ */
+public final class iJ {
+    public final Map<String, Destination> destinations = new LinkedHashMap<>();
+}
