@@ -10,10 +10,16 @@ import kotlin.Unit;
 
 public final class LanguageScreenKt {
     /**
-     * One button per language: the choice is saved, then onChosen runs.
+     * The saved choice, and one button per language: the choice is saved, then onChosen runs.
      */
     public static final void LanguageScreen(LanguageViewModel viewModel, ActionCallback onChosen, Composer composer, int changed) {
         TextKt.Text("Choose language", composer, 0);
+        String saved = viewModel.getLanguage();
+        composer.startReplaceGroup(-1547302880);
+        if (saved != null) {
+            TextKt.Text("Saved: " + saved, composer, 0);
+        }
+        composer.endReplaceGroup();
         for (String language : viewModel.languages) {
             ButtonKt.Button(language, () -> {
                 viewModel.choose(language);
