@@ -35,8 +35,10 @@ public final class AppDriver {
         idle();
     }
 
-    private static void idle() {
+    /** Runs what the main looper has queued, as after each step. */
+    public AppDriver idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        return this;
     }
 
     /** The screen, one view a line: a text as it is, a field as "{Label} text", a button as "[Label]". */
@@ -70,8 +72,7 @@ public final class AppDriver {
         } else {
             find(Button.class, view -> step.contentEquals(((Button) view).getText())).performClick();
         }
-        idle();
-        return this;
+        return idle();
     }
 
     /** Runs the steps in order. */
