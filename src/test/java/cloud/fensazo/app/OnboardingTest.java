@@ -18,6 +18,8 @@ import cloud.fensazo.app.navigation.qJ;
 import com.vishal.sattamatka.ui.screens.auth.AuthViewModel;
 import com.vishal.sattamatka.ui.screens.auth.SplashViewModel;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,7 +67,7 @@ public class OnboardingTest {
         AppDriver app = AppDriver.start().steps("Get started", "English", "Allow", "Phone=98765", "Password=secret", "Sign in", "Menu", "Choose language");
         assertEquals("Saved: English", app.screen().get(1));
         app.step("Hindi");
-        assertEquals("Markets", app.screen().get(5));
+        assertEquals(Arrays.asList("[Home]", "Menu"), Arrays.asList(app.screen().get(0), app.screen().get(5)));
         assertEquals("Hindi", session().getString("language", null));
     }
 

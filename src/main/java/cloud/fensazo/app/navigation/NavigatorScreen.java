@@ -3,6 +3,9 @@ package cloud.fensazo.app.navigation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dashboard: tab buttons over a NavHost of its own, whose tab screens move the app's
@@ -13,14 +16,9 @@ public final class NavigatorScreen {
     private static final String[] TAB_ROUTES = {"home", "history", "wallet", "menu", "support"};
 
     public static final void Content(AppNavigator navController, Object modifier, Object state, Object other, Composer composer, int changed) {
-        composer.startReplaceGroup(-1161354690);
-        Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new qJ();
-            composer.updateRememberedValue(rememberedValue);
-        }
-        composer.endReplaceGroup();
-        qJ tabs = (qJ) rememberedValue;
+        // Saveable, so that the open tab is still open when the dashboard is shown again.
+        Function0<qJ> newTabs = qJ::new;
+        qJ tabs = RememberSaveableKt.rememberSaveable(new Object[0], null, null, newTabs, composer, 0, 6);
         for (int i = 0; i < TAB_ROUTES.length; i++) {
             String route = TAB_ROUTES[i];
             ButtonKt.Button(TAB_LABELS[i], () -> new NavRouteLambda(tabs, 1).invoke(route), composer, 0);
