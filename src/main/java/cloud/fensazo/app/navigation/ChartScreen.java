@@ -8,16 +8,12 @@ import androidx.compose.runtime.Composer;
  * The jackpot_dashboard screen: the jackpot games.
  */
 public final class ChartScreen {
-    public static final long[] GAME_IDS = {1, 2};
-    public static final String[] GAME_NAMES = {"Gold Jackpot", "Silver Jackpot"};
+    private static final long[] GAME_IDS = {1, 2};
+    private static final String[] GAME_NAMES = {"Gold Jackpot", "Silver Jackpot"};
 
     public static final void Content(ActionSlot onGame, ActionCallback onBack, ActionCallback onHistory, Object modifier, Composer composer, int changed) {
         TextKt.Text("Jackpot", composer, 0);
-        for (int i = 0; i < GAME_IDS.length; i++) {
-            long id = GAME_IDS[i];
-            String name = GAME_NAMES[i];
-            ButtonKt.Button("Play " + name, () -> onGame.invoke(id, name), composer, 0);
-        }
+        DashboardScreenKt.ItemButtons("Play", GAME_IDS, GAME_NAMES, onGame, composer);
         ButtonKt.Button("Jackpot history", onHistory, composer, 0);
         ButtonKt.Button("Back", onBack, composer, 0);
     }

@@ -26,4 +26,16 @@ public final class DashboardScreenKt {
         ButtonKt.Button("Deposit", onDeposit, composer, 0);
         ButtonKt.Button("Withdraw", onWithdraw, composer, 0);
     }
+
+    /**
+     * One button per item, labelled with the action and the item's name, that hands onItem the
+     * item's id and name.
+     */
+    public static final void ItemButtons(String action, long[] ids, String[] names, ActionSlot onItem, Composer composer) {
+        for (int i = 0; i < ids.length; i++) {
+            long id = ids[i];
+            String name = names[i];
+            ButtonKt.Button(action + " " + name, () -> onItem.invoke(id, name), composer, 0);
+        }
+    }
 }

@@ -12,11 +12,7 @@ import kotlin.Unit;
 public final class ListScreen {
     public static final void Content(ActionCallback onBack, ActionSlot onMarketChart, AppNavigator navigator, AppNavigator navController, ActionCallback onStarline, ActionCallback onJackpot, ActionCallback onStarlineHistory, Object state, ActionCallback onJackpotHistory, Object modifier, Composer composer, int changed) {
         TextKt.Text("Charts", composer, 0);
-        for (int i = 0; i < DashboardScreenKt.MARKET_IDS.length; i++) {
-            long id = DashboardScreenKt.MARKET_IDS[i];
-            String name = DashboardScreenKt.MARKET_NAMES[i];
-            ButtonKt.Button("Chart " + name, () -> onMarketChart.invoke(id, name), composer, 0);
-        }
+        DashboardScreenKt.ItemButtons("Chart", DashboardScreenKt.MARKET_IDS, DashboardScreenKt.MARKET_NAMES, onMarketChart, composer);
         ButtonKt.Button("Starline", onStarline, composer, 0);
         ButtonKt.Button("Jackpot", onJackpot, composer, 0);
         ButtonKt.Button("Starline history", onStarlineHistory, composer, 0);

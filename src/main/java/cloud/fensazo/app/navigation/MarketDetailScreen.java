@@ -10,11 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class MarketDetailScreen {
     public static final void Content(ActionCallback onBack, ActionSlot onPlay, Object modifier, Composer composer, int changed) {
         TextKt.Text("Chart", composer, 0);
-        for (int i = 0; i < DashboardScreenKt.MARKET_IDS.length; i++) {
-            long id = DashboardScreenKt.MARKET_IDS[i];
-            String name = DashboardScreenKt.MARKET_NAMES[i];
-            ButtonKt.Button("Play " + name, () -> onPlay.invoke(id, name), composer, 0);
-        }
+        DashboardScreenKt.ItemButtons("Play", DashboardScreenKt.MARKET_IDS, DashboardScreenKt.MARKET_NAMES, onPlay, composer);
         ButtonKt.Button("Back", onBack, composer, 0);
     }
 }
