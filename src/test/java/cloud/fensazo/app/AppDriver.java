@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -83,7 +84,7 @@ public final class AppDriver {
         return this;
     }
 
-    private View find(Class<?> type, java.util.function.Predicate<View> matches) {
+    private View find(Class<?> type, Predicate<View> matches) {
         ViewGroup root = (ViewGroup) ((ViewGroup) this.activity.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < root.getChildCount(); i++) {
             View view = root.getChildAt(i);
