@@ -15,7 +15,7 @@ import cloud.fensazo.app.navigation.NavHostKt;
 import cloud.fensazo.app.navigation.NavRouteLambda;
 import cloud.fensazo.app.navigation.ViewModelExtras;
 import cloud.fensazo.app.navigation.ViewModelOwner;
-import cloud.fensazo.app.navigation.qJ;
+import cloud.fensazo.app.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainActivity extends Activity implements ViewModelOwner, DefaultExtrasOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    public final qJ navController = new qJ();
+    public final NavHostController navController = new NavHostController();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,10 +10,10 @@ import android.content.SharedPreferences;
 import org.robolectric.RuntimeEnvironment;
 
 import cloud.fensazo.app.navigation.LanguageCallback;
-import cloud.fensazo.app.navigation.iJ;
+import cloud.fensazo.app.navigation.NavGraphBuilder;
 import cloud.fensazo.app.navigation.GraphDestination;
 import cloud.fensazo.app.navigation.NavRouteLambda;
-import cloud.fensazo.app.navigation.qJ;
+import cloud.fensazo.app.navigation.NavHostController;
 
 import com.vishal.sattamatka.ui.screens.auth.AuthViewModel;
 import com.vishal.sattamatka.ui.screens.auth.SplashViewModel;
@@ -83,15 +83,15 @@ public class OnboardingTest {
 
     @Test
     public void languageCallbackGoesBackOrOnToNotifications() {
-        qJ controller = new qJ();
-        iJ builder = new iJ();
+        NavHostController controller = new NavHostController();
+        NavGraphBuilder builder = new NavGraphBuilder();
         new NavRouteLambda(controller, 6).invoke(builder);
         controller.setGraph(new GraphDestination(builder), "dashboard");
-        controller.m("language", null);
+        controller.navigate("language", null);
         new LanguageCallback(3, true, controller).invoke();
         assertEquals("dashboard", controller.backQueue.get(1).destination.route);
         assertEquals(2, controller.backQueue.size());
-        controller.m("language", null);
+        controller.navigate("language", null);
         new LanguageCallback(3, false, controller).invoke();
         assertEquals("notification", controller.backQueue.get(1).destination.route);
         assertEquals(2, controller.backQueue.size());

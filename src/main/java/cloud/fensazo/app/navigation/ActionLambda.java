@@ -20,17 +20,17 @@ public final class ActionLambda implements ActionSlot {
         switch (this.code) {
             case 0:
             case 3:
-                this.navController.m("game_type_selection/" + id + "/" + name, null);
+                this.navController.navigate("game_type_selection/" + id + "/" + name, null);
                 break;
             case 1:
             case 2:
-                this.navController.m("chart/" + id + "/" + name, null);
+                this.navController.navigate("chart/" + id + "/" + name, null);
                 break;
             case 4:
-                this.navController.m("starline_bet/" + id + "/" + URLEncoder.encode((String) name, StandardCharsets.UTF_8), null);
+                this.navController.navigate("starline_bet/" + id + "/" + URLEncoder.encode((String) name, StandardCharsets.UTF_8), null);
                 break;
             default:
-                this.navController.m("jackpot_bet/" + id + "/" + URLEncoder.encode((String) name, StandardCharsets.UTF_8), null);
+                this.navController.navigate("jackpot_bet/" + id + "/" + URLEncoder.encode((String) name, StandardCharsets.UTF_8), null);
                 break;
         }
         return UnitResult.INSTANCE;

@@ -14,7 +14,7 @@ public class AppNavController implements AppNavigator {
     public final SnapshotStateList<BackStackEntry> backQueue = SnapshotStateKt.mutableStateListOf();
     private GraphDestination graph;
 
-    public final GraphDestination h() {
+    public final GraphDestination getGraph() {
         return this.graph;
     }
 
@@ -23,12 +23,12 @@ public class AppNavController implements AppNavigator {
      */
     public final void setGraph(GraphDestination graph, String startRoute) {
         this.graph = graph;
-        m(startRoute, null);
+        navigate(startRoute, null);
     }
 
     @Override
-    public final void m(String route, ResultCallback options) {
-        HJ navOptions = new HJ();
+    public final void navigate(String route, ResultCallback options) {
+        NavOptionsBuilder navOptions = new NavOptionsBuilder();
         if (options != null) {
             options.invoke(navOptions);
         }
@@ -37,13 +37,13 @@ public class AppNavController implements AppNavigator {
         if (navOptions.popUpToId != -1) {
             for (int i = queue.size() - 1; i >= 0; i--) {
                 Destination destination = queue.get(i).destination;
-                if ((destination instanceof GraphDestination) && ((GraphDestination) destination).k == navOptions.popUpToId) {
+                if ((destination instanceof GraphDestination) && ((GraphDestination) destination).id == navOptions.popUpToId) {
                     queue.removeRange(navOptions.inclusive ? i : i + 1, queue.size());
                     break;
                 }
             }
         }
-        if (navOptions.b && !queue.isEmpty() && queue.get(queue.size() - 1).destination == entry.destination) {
+        if (navOptions.launchSingleTop && !queue.isEmpty() && queue.get(queue.size() - 1).destination == entry.destination) {
             queue.remove(queue.size() - 1);
         }
         if (queue.isEmpty()) {
@@ -65,7 +65,7 @@ public class AppNavController implements AppNavigator {
     /**
      * Navigates to route; bit 2 of defaultsMask leaves the options at their default, none.
      */
-    public static void n(AppNavController navController, String route, ResultCallback options, int defaultsMask) {
-        navController.m(route, (defaultsMask & 2) != 0 ? null : options);
+    public static void navigateWithDefaults(AppNavController navController, String route, ResultCallback options, int defaultsMask) {
+        navController.navigate(route, (defaultsMask & 2) != 0 ? null : options);
     }
 }

@@ -7,7 +7,7 @@ public interface AppNavigator {
     /**
      * Navigates to route; options, when given, is run on the navigation options first.
      */
-    void m(String route, ResultCallback options);
+    void navigate(String route, ResultCallback options);
 
     /**
      * Pops the current destination; false, and nothing popped, when it is the last one.

@@ -17,7 +17,7 @@ public final class BottomBarKt {
     }
 
     private static Object open(AppNavController navController, String route) {
-        navController.m(route, null);
+        navController.navigate(route, null);
         return UnitResult.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ public final class CallbackLambda implements ActionCallback {
         switch (this.code) {
             case 0:
             case 4:
-                this.navController.m("starline_history", null);
+                this.navController.navigate("starline_history", null);
                 break;
             case 1:
             case 8:
-                this.navController.m("jackpot_history", null);
+                this.navController.navigate("jackpot_history", null);
                 break;
             case 11:
-                this.navController.m("game_rate", null);
+                this.navController.navigate("game_rate", null);
                 break;
             default:
                 this.navController.popBackStack();

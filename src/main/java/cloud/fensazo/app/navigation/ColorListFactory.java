@@ -7,7 +7,7 @@ public final class ColorListFactory {
     /**
      * The named arguments of a route, in placeholder order.
      */
-    public static final List<II> argumentsOf(II[] arguments) {
+    public static final List<NamedNavArgument> argumentsOf(NamedNavArgument[] arguments) {
         return Arrays.asList(arguments);
     }
 }

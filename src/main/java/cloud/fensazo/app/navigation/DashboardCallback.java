@@ -17,9 +17,9 @@ public final class DashboardCallback implements ActionCallback {
     public final Object invoke() {
         AppNavigator navController = this.navController;
         if (this.code == 23) {
-            navController.m("language", new NavRouteLambda((qJ) navController, 8));
+            navController.navigate("language", new NavRouteLambda((NavHostController) navController, 8));
         } else if (this.code < ROUTES.length && ROUTES[this.code] != null) {
-            navController.m(ROUTES[this.code], null);
+            navController.navigate(ROUTES[this.code], null);
         } else {
             navController.popBackStack();
         }

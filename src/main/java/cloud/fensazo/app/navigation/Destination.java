@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
 public class Destination {
     /** The route template, such as "chart/{marketId}/{marketName}". */
     public final String route;
-    public final List<II> arguments;
+    public final List<NamedNavArgument> arguments;
     public final Function4 content;
 
-    public Destination(String route, List<II> arguments, Function4 content) {
+    public Destination(String route, List<NamedNavArgument> arguments, Function4 content) {
         this.route = route;
         this.arguments = arguments;
         this.content = content;

@@ -6,16 +6,16 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * A navigation graph: its destinations, and the id k that pops back to it.
+ * A navigation graph: its destinations, and the id that pops back to it.
  */
 public final class GraphDestination extends Destination {
     private static int nextId = 1;
-    public final int k;
+    public final int id;
     private final Map<String, Destination> destinations;
 
-    public GraphDestination(iJ builder) {
+    public GraphDestination(NavGraphBuilder builder) {
         super(null, Collections.emptyList(), null);
-        this.k = nextId++;
+        this.id = nextId++;
         this.destinations = builder.destinations;
     }
 
@@ -39,8 +39,8 @@ public final class GraphDestination extends Destination {
                     continue;
                 }
                 String name = template[i].substring(1, template[i].length() - 1);
-                KJ type = KJ.e;
-                for (II argument : destination.arguments) {
+                NavType type = NavType.StringType;
+                for (NamedNavArgument argument : destination.arguments) {
                     if (argument.name.equals(name)) {
                         type = argument.argument.type;
                     }

@@ -20,7 +20,7 @@ public final class LanguageCallback implements ActionCallback {
         if (this.fromDashboard) {
             this.navController.popBackStack();
         } else {
-            this.navController.m("notification", new NavRouteLambda((qJ) this.navController, this.index));
+            this.navController.navigate("notification", new NavRouteLambda((NavHostController) this.navController, this.index));
         }
         return UnitResult.INSTANCE;
     }

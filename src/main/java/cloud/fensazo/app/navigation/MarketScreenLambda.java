@@ -20,7 +20,7 @@ public final class MarketScreenLambda implements ActionHandler {
         String path = (String) obj;
         int slash = path.indexOf('/');
         String market = this.marketId + "/" + this.marketName;
-        this.navController.m(slash < 0 ? path + "/" + market : path.substring(0, slash) + "/" + market + path.substring(slash), null);
+        this.navController.navigate(slash < 0 ? path + "/" + market : path.substring(0, slash) + "/" + market + path.substring(slash), null);
         return UnitResult.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public class NavActionBlock implements ResultCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        HJ popUpTo = (HJ) obj;
+        NavOptionsBuilder popUpTo = (NavOptionsBuilder) obj;
         NullChecks.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.inclusive = true;
         return UnitResult.INSTANCE;

@@ -1,9 +1,9 @@
 package cloud.fensazo.app.navigation;
 
 public final class NavArgumentValue {
-    public final KJ type;
+    public final NavType type;
 
-    public NavArgumentValue(KJ type) {
+    public NavArgumentValue(NavType type) {
         this.type = type;
     }
 }

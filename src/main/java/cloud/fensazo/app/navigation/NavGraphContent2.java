@@ -316,7 +316,7 @@ public final class NavGraphContent2 implements ComposeFunction4 {
         boolean zChangedInstance2 = ComposeUtil.changedInstanceInGroup(composer, -812591487, navController);
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-            objRememberedValue2 = new NavRouteLambda((qJ) navController, 7);
+            objRememberedValue2 = new NavRouteLambda((NavHostController) navController, 7);
             composer.updateRememberedValue(objRememberedValue2);
         }
         // This single end closes the group opened above. Both remembered values have been read

@@ -21,8 +21,8 @@ public final class NavHostKt {
     public static final void NavHost(AppNavController navController, String startRoute, ResultCallback builder, Composer composer, int changed) {
         composer.startReplaceGroup(-1451027445);
         SaveableStateHolder saveableStateHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
-        if (navController.h() == null) {
-            iJ graphBuilder = new iJ();
+        if (navController.getGraph() == null) {
+            NavGraphBuilder graphBuilder = new NavGraphBuilder();
             builder.invoke(graphBuilder);
             navController.setGraph(new GraphDestination(graphBuilder), startRoute);
         }

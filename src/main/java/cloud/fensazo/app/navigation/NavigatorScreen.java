@@ -17,14 +17,14 @@ public final class NavigatorScreen {
 
     public static final void Content(AppNavigator navController, Object modifier, Object state, Object other, Composer composer, int changed) {
         // Saveable, so that the open tab is still open when the dashboard is shown again.
-        Function0<qJ> newTabs = qJ::new;
-        qJ tabs = RememberSaveableKt.rememberSaveable(new Object[0], null, null, newTabs, composer, 0, 6);
+        Function0<NavHostController> newTabs = NavHostController::new;
+        NavHostController tabs = RememberSaveableKt.rememberSaveable(new Object[0], null, null, newTabs, composer, 0, 6);
         for (int i = 0; i < TAB_ROUTES.length; i++) {
             String route = TAB_ROUTES[i];
             ButtonKt.Button(TAB_LABELS[i], () -> new NavRouteLambda(tabs, 1).invoke(route), composer, 0);
         }
         NavHostKt.NavHost(tabs, "home", obj -> {
-            iJ builder = (iJ) obj;
+            NavGraphBuilder builder = (NavGraphBuilder) obj;
             for (int i = 0; i < TAB_ROUTES.length; i++) {
                 ComposeNavExt.composable(builder, TAB_ROUTES[i], null, ComposableLambdaKt.composableLambdaInstance(-1161354700 + i, true, new NavGraphContent2((AppNavController) navController, i)), 254);
             }

@@ -17,28 +17,28 @@ public final class ScreenCallback implements ActionCallback {
         AppNavigator navController = this.navController;
         switch (this.code) {
             case 0:
-                new NavRouteLambda((qJ) navController, 1).invoke("auth");
+                new NavRouteLambda((NavHostController) navController, 1).invoke("auth");
                 break;
             case 4:
-                navController.m("dashboard", new NavRouteLambda((qJ) navController, 4));
+                navController.navigate("dashboard", new NavRouteLambda((NavHostController) navController, 4));
                 break;
             case 12:
-                navController.m("bank_details", null);
+                navController.navigate("bank_details", null);
                 break;
             case 20:
-                navController.m("notices", null);
+                navController.navigate("notices", null);
                 break;
             case 22:
-                navController.m("auth", new NavRouteLambda((qJ) navController, 5));
+                navController.navigate("auth", new NavRouteLambda((NavHostController) navController, 5));
                 break;
             case 26:
-                navController.m("contact_us", null);
+                navController.navigate("contact_us", null);
                 break;
             case 28:
-                navController.m("starline_dashboard", null);
+                navController.navigate("starline_dashboard", null);
                 break;
             case 29:
-                navController.m("jackpot_dashboard", null);
+                navController.navigate("jackpot_dashboard", null);
                 break;
             default:
                 navController.popBackStack();

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SingletonLists {
-    public static final List<II> of(II argument) {
+    public static final List<NamedNavArgument> of(NamedNavArgument argument) {
         return Collections.singletonList(argument);
     }
 }

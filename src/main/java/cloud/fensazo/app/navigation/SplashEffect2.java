@@ -21,7 +21,7 @@ public final class SplashEffect2 implements ActionSlot {
     public final Object invoke(Object scope, Object continuation) {
         SplashEffect splashEffect = (SplashEffect) this.state.getValue();
         if (splashEffect.route != null) {
-            this.navController.m(splashEffect.route, new NavRouteLambda((qJ) this.navController, 0));
+            this.navController.navigate(splashEffect.route, new NavRouteLambda((NavHostController) this.navController, 0));
         }
         return UnitResult.INSTANCE;
     }

@@ -22,12 +22,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private qJ controller;
+    private NavHostController controller;
 
     @Before
     public void openGraph() {
-        this.controller = new qJ();
-        iJ builder = new iJ();
+        this.controller = new NavHostController();
+        NavGraphBuilder builder = new NavGraphBuilder();
         new NavRouteLambda(this.controller, 6).invoke(builder);
         this.controller.setGraph(new GraphDestination(builder), "splash");
     }
@@ -46,38 +46,38 @@ public class NavigationTest {
 
     @Test
     public void typedArgumentsGoIntoTheEntrysBundle() {
-        this.controller.m("starline_bet/3/10%3A00+AM", null);
+        this.controller.navigate("starline_bet/3/10%3A00+AM", null);
         Bundle arguments = top().getArguments();
         assertEquals(3L, arguments.getLong("slotId"));
         assertEquals("10%3A00+AM", arguments.getString("slotTime"));
-        this.controller.m("pay_on_qr/12.5", null);
+        this.controller.navigate("pay_on_qr/12.5", null);
         assertEquals(12.5f, top().getArguments().getFloat("amount"), 0f);
-        assertNull(this.controller.h().match("deposit").getArguments());
+        assertNull(this.controller.getGraph().match("deposit").getArguments());
     }
 
     @Test
     public void routesThatFitNoTemplateThrow() {
-        GraphDestination graph = this.controller.h();
+        GraphDestination graph = this.controller.getGraph();
         assertThrows(IllegalArgumentException.class, () -> graph.match("game_type_selection/1"));
         assertThrows(IllegalArgumentException.class, () -> graph.match("game_type_selection/1/A/B"));
         assertThrows(IllegalArgumentException.class, () -> graph.match("single_digit_bet/abc/Morning"));
-        assertThrows(IllegalArgumentException.class, () -> this.controller.m("nowhere", null));
+        assertThrows(IllegalArgumentException.class, () -> this.controller.navigate("nowhere", null));
         assertEquals(2, this.controller.backQueue.size());
     }
 
     @Test
     public void chartAndMarketChartAreTwoDestinations() {
-        assertEquals("chart", this.controller.h().match("chart").destination.route);
-        assertEquals("chart/{marketId}/{marketName}", this.controller.h().match("chart/2/Day Line").destination.route);
+        assertEquals("chart", this.controller.getGraph().match("chart").destination.route);
+        assertEquals("chart/{marketId}/{marketName}", this.controller.getGraph().match("chart/2/Day Line").destination.route);
     }
 
     @Test
     public void optionBuildersClearTheStackAndKeepTheGraphEntryAtTheBottom() {
-        this.controller.m("auth", new NavRouteLambda(this.controller, 0));
-        this.controller.m("dashboard", null);
-        this.controller.m("deposit", null);
+        this.controller.navigate("auth", new NavRouteLambda(this.controller, 0));
+        this.controller.navigate("dashboard", null);
+        this.controller.navigate("deposit", null);
         for (int index : new int[]{2, 3, 4, 5, 8}) {
-            this.controller.m("withdraw", new NavRouteLambda(this.controller, index));
+            this.controller.navigate("withdraw", new NavRouteLambda(this.controller, index));
             assertEquals(index + ": " + routes(), 2, this.controller.backQueue.size());
             assertTrue(this.controller.backQueue.get(0).destination instanceof GraphDestination);
             assertEquals("withdraw", top().destination.route);
@@ -87,20 +87,20 @@ public class NavigationTest {
     @Test
     public void singleTopKeepsOneCopyOfTheTopRoute() {
         ResultCallback singleTop = options -> {
-            ((HJ) options).b = true;
+            ((NavOptionsBuilder) options).launchSingleTop = true;
             return UnitResult.INSTANCE;
         };
-        this.controller.m("deposit", singleTop);
-        this.controller.m("deposit", singleTop);
+        this.controller.navigate("deposit", singleTop);
+        this.controller.navigate("deposit", singleTop);
         assertEquals(3, this.controller.backQueue.size());
-        this.controller.m("deposit", null);
+        this.controller.navigate("deposit", null);
         assertEquals(4, this.controller.backQueue.size());
     }
 
     @Test
     public void popRemovesTheTopUntilOneDestinationIsLeft() {
         BackStackEntry splash = top();
-        this.controller.m("deposit", null);
+        this.controller.navigate("deposit", null);
         assertTrue(this.controller.popBackStack());
         assertSame(splash, top());
         assertFalse(this.controller.popBackStack());

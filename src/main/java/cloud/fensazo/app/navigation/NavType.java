@@ -3,15 +3,16 @@ package cloud.fensazo.app.navigation;
 import android.os.Bundle;
 
 /**
- * Argument types: b reads a path segment as a long, c as a float, e keeps the string.
+ * Argument types: LongType reads a path segment as a long, FloatType as a float, StringType keeps
+ * the string.
  */
-public final class KJ implements NavTypeRef {
-    public static final KJ b = new KJ(0);
-    public static final KJ c = new KJ(1);
-    public static final KJ e = new KJ(2);
+public final class NavType implements NavTypeRef {
+    public static final NavType LongType = new NavType(0);
+    public static final NavType FloatType = new NavType(1);
+    public static final NavType StringType = new NavType(2);
     private final int kind;
 
-    private KJ(int kind) {
+    private NavType(int kind) {
         this.kind = kind;
     }
 

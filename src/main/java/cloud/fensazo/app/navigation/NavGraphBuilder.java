@@ -6,6 +6,6 @@ import java.util.Map;
 /**
  * The graph builder: one destination per route template.
  */
-public final class iJ {
+public final class NavGraphBuilder {
     public final Map<String, Destination> destinations = new LinkedHashMap<>();
 }

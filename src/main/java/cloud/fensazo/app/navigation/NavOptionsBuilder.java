@@ -3,11 +3,11 @@ package cloud.fensazo.app.navigation;
 /**
  * Navigation options, and the pop-up-to options their block sets.
  */
-public final class HJ {
+public final class NavOptionsBuilder {
     /** Launch single top: no second copy of the top destination. */
-    public boolean b;
+    public boolean launchSingleTop;
     /** Restore state; kept as given, nothing saves state. */
-    public boolean c;
+    public boolean restoreState;
     public int popUpToId = -1;
     public boolean inclusive;
 
@@ -15,7 +15,7 @@ public final class HJ {
      * Pops back to the destination with that id before navigating, after running popUpTo on these
      * options.
      */
-    public final void a(int destinationId, ResultCallback popUpTo) {
+    public final void popUpTo(int destinationId, ResultCallback popUpTo) {
         popUpTo.invoke(this);
         this.popUpToId = destinationId;
     }
