@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 import kotlin.jvm.JvmClassMappingKt;
 
 public final class ComposeUtil {
@@ -30,7 +32,7 @@ public final class ComposeUtil {
      * The owner's ViewModel of that class, made by factory with extras on first use. It closes the
      * two replaceable groups the caller opened before it.
      */
-    public static final <T extends ViewModel> T hiltViewModel(Class<T> modelClass, ViewModelOwner owner, dagger.hilt.android.internal.lifecycle.a factory, ViewModelExtras extras, Composer composer) {
+    public static final <T extends ViewModel> T hiltViewModel(Class<T> modelClass, ViewModelOwner owner, HiltViewModelFactory factory, ViewModelExtras extras, Composer composer) {
         T viewModel = ViewModelProvider.Companion.create(owner, factory, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -2,11 +2,13 @@ package cloud.fensazo.app.navigation;
 
 import androidx.compose.runtime.Composer;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 public final class HiltViewModelHelper {
     /**
      * The Hilt factory for the owner's ViewModels.
      */
-    public static final dagger.hilt.android.internal.lifecycle.a getHiltOwner(ViewModelOwner owner, Composer composer) {
-        return new dagger.hilt.android.internal.lifecycle.a();
+    public static final HiltViewModelFactory getHiltOwner(ViewModelOwner owner, Composer composer) {
+        return new HiltViewModelFactory();
     }
 }

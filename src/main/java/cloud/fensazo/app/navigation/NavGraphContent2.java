@@ -15,6 +15,8 @@ import com.vishal.sattamatka.ui.screens.funds.FundsViewModel;
 import com.vishal.sattamatka.ui.screens.lang.LanguageViewModel;
 import com.vishal.sattamatka.ui.screens.notify.NotificationViewModel;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 import java.util.Iterator;
 
 /**
@@ -63,7 +65,7 @@ public final class NavGraphContent2 implements ComposeFunction4 {
         if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        dagger.hilt.android.internal.lifecycle.a hiltOwner = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
+        HiltViewModelFactory hiltOwner = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on to the ViewModel factory. All
         // other owners get the empty extras object, so the factory always receives a non-null
@@ -109,7 +111,7 @@ public final class NavGraphContent2 implements ComposeFunction4 {
         if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        dagger.hilt.android.internal.lifecycle.a hiltOwner = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
+        HiltViewModelFactory hiltOwner = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
         composer.startReplaceableGroup(1729797275);
         ViewModelExtras creationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
         AuthViewModel authViewModel = (AuthViewModel) ComposeUtil.hiltViewModel(AuthViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, hiltOwner, creationExtras, composer);
@@ -364,7 +366,7 @@ public final class NavGraphContent2 implements ComposeFunction4 {
         if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        dagger.hilt.android.internal.lifecycle.a hiltOwner = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
+        HiltViewModelFactory hiltOwner = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
         composer.startReplaceableGroup(1729797275);
         ViewModelExtras creationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
         // The ViewModel is resolved inline as the third argument, after the amount and the
@@ -768,7 +770,7 @@ public final class NavGraphContent2 implements ComposeFunction4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.a hiltOwner = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner, composer9);
+                HiltViewModelFactory hiltOwner = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner, composer9);
                 composer9.startReplaceableGroup(1729797275);
                 ViewModelExtras creationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 SplashViewModel splashViewModel = (SplashViewModel) ComposeUtil.hiltViewModel(SplashViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, hiltOwner, creationExtras, composer9);
@@ -1036,7 +1038,7 @@ public final class NavGraphContent2 implements ComposeFunction4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.a hiltOwner2 = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner2, composer17);
+                HiltViewModelFactory hiltOwner2 = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner2, composer17);
                 composer17.startReplaceableGroup(1729797275);
                 ViewModelExtras creationExtras2 = viewModelStoreOwnerCurrentViewModelStoreOwner2 instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwnerCurrentViewModelStoreOwner2).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 LanguageViewModel languageViewModel = (LanguageViewModel) ComposeUtil.hiltViewModel(LanguageViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner2, hiltOwner2, creationExtras2, composer17);

@@ -4,13 +4,15 @@ import android.app.Application;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 /**
  * Creation extras that carry the Application under the Hilt factory's key.
  */
 public class ViewModelExtras extends CreationExtras {
     public ViewModelExtras(Application application) {
         if (application != null) {
-            getMap$lifecycle_viewmodel().put(dagger.hilt.android.internal.lifecycle.a.APPLICATION_KEY, application);
+            getMap$lifecycle_viewmodel().put(HiltViewModelFactory.APPLICATION_KEY, application);
         }
     }
 

@@ -16,7 +16,7 @@ import java.lang.reflect.Constructor;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class a implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     /** The key under which creation extras carry the Application. */
     public static final CreationExtras.Key<Application> APPLICATION_KEY = new CreationExtras.Key<Application>() {
     };
