@@ -35,7 +35,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
      * always hands out callbacks over the same navigator. A different navigator only arrives
      * through a new NavDestinationContent composed at the same position.
      */
-    public final AppNavigator viewModel;
+    public final AppNavigator navController;
 
     /**
      * Takes the navigator first and the index second, the reverse of the field order. The index is
@@ -43,7 +43,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
      */
     public NavDestinationContent(AppNavigator navController, int i) {
         this.screenIndex = i;
-        this.viewModel = navController;
+        this.navController = navController;
     }
 
     /**
@@ -83,7 +83,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                     // path must reach endReplaceGroup before the screen is composed, or the
                     // Composer's group stack is left unbalanced.
                     composer.startReplaceGroup(-812559100);
-                    AppNavigator navController = this.viewModel;
+                    AppNavigator navController = this.navController;
                     // changedInstance compares the navigator with the one recorded at this slot on
                     // the previous composition by reference, not by equals. It returns true the
                     // first time and whenever a different navigator object arrives.
@@ -134,7 +134,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                     // group key and callback code 15. Group keys differ per branch so slots from
                     // one destination are never matched against another's.
                     composer2.startReplaceGroup(-812554876);
-                    AppNavigator navController2 = this.viewModel;
+                    AppNavigator navController2 = this.navController;
                     boolean changedInstance2 = composer2.changedInstance(navController2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -160,7 +160,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(-2023757221, changed3, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:623)");
                     }
                     composer3.startReplaceGroup(-812550684);
-                    AppNavigator navController3 = this.viewModel;
+                    AppNavigator navController3 = this.navController;
                     boolean changedInstance3 = composer3.changedInstance(navController3);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -185,7 +185,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(-328873487, changed4, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:627)");
                     }
                     composer4.startReplaceGroup(-812546492);
-                    AppNavigator navController4 = this.viewModel;
+                    AppNavigator navController4 = this.navController;
                     boolean changedInstance4 = composer4.changedInstance(navController4);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -212,7 +212,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                     // Branch 4 passes the navigator itself to NavigatorScreen, along with three
                     // nulls and no remembered callback. That is why this branch opens no replace
                     // group and touches no remember slots.
-                    NavigatorScreen.Content(this.viewModel, null, null, null, composer5, 0);
+                    NavigatorScreen.Content(this.navController, null, null, null, composer5, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -226,7 +226,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(-1032736462, changed6, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:632)");
                     }
                     composer6.startReplaceGroup(-812541308);
-                    AppNavigator navController5 = this.viewModel;
+                    AppNavigator navController5 = this.navController;
                     boolean changedInstance5 = composer6.changedInstance(navController5);
                     Object rememberedValue5 = composer6.rememberedValue();
                     if (changedInstance5 || rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -254,7 +254,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                     // one group, and the order of the two remember steps fixes which slot holds
                     // which callback.
                     composer7.startReplaceGroup(-812535196);
-                    AppNavigator navController6 = this.viewModel;
+                    AppNavigator navController6 = this.navController;
                     boolean changedInstance6 = composer7.changedInstance(navController6);
                     Object rememberedValue6 = composer7.rememberedValue();
                     if (changedInstance6 || rememberedValue6 == Composer.Companion.getEmpty()) {
@@ -290,7 +290,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(1854504884, changed9, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:645)");
                     }
                     composer8.startReplaceGroup(-812526140);
-                    AppNavigator navController7 = this.viewModel;
+                    AppNavigator navController7 = this.navController;
                     boolean changedInstance7 = composer8.changedInstance(navController7);
                     Object rememberedValue8 = composer8.rememberedValue();
                     if (changedInstance7 || rememberedValue8 == Composer.Companion.getEmpty()) {
@@ -325,7 +325,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(1150641909, changed11, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:656)");
                     }
                     composer9.startReplaceGroup(-812515004);
-                    AppNavigator navController8 = this.viewModel;
+                    AppNavigator navController8 = this.navController;
                     boolean changedInstance8 = composer9.changedInstance(navController8);
                     Object rememberedValue10 = composer9.rememberedValue();
                     if (changedInstance8 || rememberedValue10 == Composer.Companion.getEmpty()) {
@@ -350,7 +350,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(446778934, changed12, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:661)");
                     }
                     composer10.startReplaceGroup(-812509916);
-                    AppNavigator navController9 = this.viewModel;
+                    AppNavigator navController9 = this.navController;
                     boolean changedInstance9 = composer10.changedInstance(navController9);
                     Object rememberedValue11 = composer10.rememberedValue();
                     if (changedInstance9 || rememberedValue11 == Composer.Companion.getEmpty()) {
@@ -375,7 +375,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(-257084041, changed13, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:664)");
                     }
                     composer11.startReplaceGroup(-812506140);
-                    AppNavigator navController10 = this.viewModel;
+                    AppNavigator navController10 = this.navController;
                     boolean changedInstance10 = composer11.changedInstance(navController10);
                     Object rememberedValue12 = composer11.rememberedValue();
                     if (changedInstance10 || rememberedValue12 == Composer.Companion.getEmpty()) {
@@ -400,7 +400,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(-960947016, changed14, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:667)");
                     }
                     composer12.startReplaceGroup(-812502300);
-                    AppNavigator navController11 = this.viewModel;
+                    AppNavigator navController11 = this.navController;
                     boolean changedInstance11 = composer12.changedInstance(navController11);
                     Object rememberedValue13 = composer12.rememberedValue();
                     if (changedInstance11 || rememberedValue13 == Composer.Companion.getEmpty()) {
@@ -429,7 +429,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                     // is tested through changedInGroup with its own key, and all of them depend on
                     // the navigator alone.
                     composer13.startReplaceGroup(-812495260);
-                    AppNavigator navController12 = this.viewModel;
+                    AppNavigator navController12 = this.navController;
                     boolean changedInstance12 = composer13.changedInstance(navController12);
                     Object rememberedValue14 = composer13.rememberedValue();
                     if (changedInstance12 || rememberedValue14 == Composer.Companion.getEmpty()) {
@@ -511,7 +511,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                     // the screen. The screen gets only the two navigator-bound callbacks and a
                     // null.
                     composer14.startReplaceGroup(-812453532);
-                    AppNavigator navController14 = this.viewModel;
+                    AppNavigator navController14 = this.navController;
                     boolean changedInstance13 = composer14.changedInstance(navController14);
                     Object rememberedValue20 = composer14.rememberedValue();
                     if (changedInstance13 || rememberedValue20 == Composer.Companion.getEmpty()) {
@@ -543,7 +543,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(-673789232, changed23, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:711)");
                     }
                     composer15.startReplaceGroup(-812440001);
-                    AppNavigator navController15 = this.viewModel;
+                    AppNavigator navController15 = this.navController;
                     boolean changedInstance14 = composer15.changedInstance(navController15);
                     Object rememberedValue22 = composer15.rememberedValue();
                     if (changedInstance14 || rememberedValue22 == Composer.Companion.getEmpty()) {
@@ -606,7 +606,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                     // null at this point because of the empty-string substitution above.
                     NullChecks.checkNotNull(decode);
                     composer16.startReplaceGroup(-812409052);
-                    AppNavigator navController16 = this.viewModel;
+                    AppNavigator navController16 = this.navController;
                     boolean changedInstance15 = composer16.changedInstance(navController16);
                     Object rememberedValue25 = composer16.rememberedValue();
                     if (changedInstance15 || rememberedValue25 == Composer.Companion.getEmpty()) {
@@ -631,7 +631,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(-2081515182, changed27, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:740)");
                     }
                     composer17.startReplaceGroup(-812404124);
-                    AppNavigator navController17 = this.viewModel;
+                    AppNavigator navController17 = this.navController;
                     boolean changedInstance16 = composer17.changedInstance(navController17);
                     Object rememberedValue26 = composer17.rememberedValue();
                     if (changedInstance16 || rememberedValue26 == Composer.Companion.getEmpty()) {
@@ -656,7 +656,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(1509589139, changed28, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:746)");
                     }
                     composer18.startReplaceGroup(-812395546);
-                    AppNavigator navController18 = this.viewModel;
+                    AppNavigator navController18 = this.navController;
                     boolean changedInstance17 = composer18.changedInstance(navController18);
                     Object rememberedValue27 = composer18.rememberedValue();
                     if (changedInstance17 || rememberedValue27 == Composer.Companion.getEmpty()) {
@@ -713,7 +713,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                     String decode2 = URLDecoder.decode(gameName, "UTF-8");
                     NullChecks.checkNotNull(decode2);
                     composer19.startReplaceGroup(-812364092);
-                    AppNavigator navController19 = this.viewModel;
+                    AppNavigator navController19 = this.navController;
                     boolean changedInstance18 = composer19.changedInstance(navController19);
                     Object rememberedValue30 = composer19.rememberedValue();
                     if (changedInstance18 || rememberedValue30 == Composer.Companion.getEmpty()) {
@@ -738,7 +738,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(101863189, changed32, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:775)");
                     }
                     composer20.startReplaceGroup(-812359228);
-                    AppNavigator navController20 = this.viewModel;
+                    AppNavigator navController20 = this.navController;
                     boolean changedInstance19 = composer20.changedInstance(navController20);
                     Object rememberedValue31 = composer20.rememberedValue();
                     if (changedInstance19 || rememberedValue31 == Composer.Companion.getEmpty()) {
@@ -765,7 +765,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(-601999786, changed33, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:779)");
                     }
                     composer21.startReplaceGroup(-812355484);
-                    AppNavigator navController21 = this.viewModel;
+                    AppNavigator navController21 = this.navController;
                     boolean changedInstance20 = composer21.changedInstance(navController21);
                     Object rememberedValue32 = composer21.rememberedValue();
                     if (changedInstance20 || rememberedValue32 == Composer.Companion.getEmpty()) {
@@ -790,7 +790,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         ComposerKt.traceEventStart(-1305862761, changed34, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:783)");
                     }
                     composer22.startReplaceGroup(-812351612);
-                    AppNavigator navController22 = this.viewModel;
+                    AppNavigator navController22 = this.navController;
                     boolean changedInstance21 = composer22.changedInstance(navController22);
                     Object rememberedValue33 = composer22.rememberedValue();
                     if (changedInstance21 || rememberedValue33 == Composer.Companion.getEmpty()) {
@@ -832,7 +832,7 @@ public final class NavDestinationContent implements ComposeFunction4 {
                         string2 = "Market";
                     }
                     composer23.startReplaceGroup(-813044547);
-                    AppNavigator navController23 = this.viewModel;
+                    AppNavigator navController23 = this.navController;
                     // The three change checks are combined with the non-short-circuit |, so every
                     // call runs on each pass. Each changed call compares with and updates its own
                     // stored value, and skipping one would misalign later reads. For example,

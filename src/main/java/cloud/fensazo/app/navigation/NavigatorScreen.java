@@ -26,7 +26,7 @@ public final class NavigatorScreen {
         NavHostKt.NavHost(tabs, "home", obj -> {
             NavGraphBuilder builder = (NavGraphBuilder) obj;
             for (int i = 0; i < TAB_ROUTES.length; i++) {
-                ComposeNavExt.composable(builder, TAB_ROUTES[i], null, ComposableLambdaKt.composableLambdaInstance(-1161354700 + i, true, new NavGraphContent2((AppNavController) navController, i)), 254);
+                ComposeNavExt.composable(builder, TAB_ROUTES[i], null, ComposableLambdaKt.composableLambdaInstance(-1161354700 + i, true, new NavGraphContent((AppNavController) navController, i)), 254);
             }
             return UnitResult.INSTANCE;
         }, composer, 0);

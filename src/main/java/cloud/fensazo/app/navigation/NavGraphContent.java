@@ -22,7 +22,7 @@ import java.util.Iterator;
 /**
  * Composable content of the navigation destinations; {@code caseIndex} selects the screen.
  */
-public final class NavGraphContent2 implements ComposeFunction4 {
+public final class NavGraphContent implements ComposeFunction4 {
     /**
      * Fixed at construction and read on every invoke call, so one instance always renders the same
      * destination. Values 0 to 28 select an explicit case. Any other value, negative ones
@@ -36,7 +36,7 @@ public final class NavGraphContent2 implements ComposeFunction4 {
      */
     public final AppNavController navController;
 
-    public NavGraphContent2(AppNavController navController, int caseIndex) {
+    public NavGraphContent(AppNavController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
