@@ -779,7 +779,7 @@ public final class NavGraphContent implements ComposeFunction4 {
                 State stateCollectAsState = SnapshotStateKt.collectAsState(splashViewModel.splashState, null, composer9, 0, 1);
                 // The current value is read here so it can key the effect below. Reading it during
                 // composition subscribes this branch to changes in the state.
-                SplashEffect splashEffect = (SplashEffect) stateCollectAsState.getValue();
+                SplashState splashState = (SplashState) stateCollectAsState.getValue();
                 composer9.startReplaceGroup(-813154717);
                 // The effect block is rebuilt when the State object itself or the controller
                 // instance changes. A new value inside the same State does not rebuild the block.
@@ -792,7 +792,7 @@ public final class NavGraphContent implements ComposeFunction4 {
                 boolean zChangedAny = zChanged | composer9.changedInstance(navController22);
                 Object objRememberedValue22 = composer9.rememberedValue();
                 if (zChangedAny || objRememberedValue22 == Composer.Companion.getEmpty()) {
-                    objRememberedValue22 = new SplashEffect2(stateCollectAsState, null, navController22);
+                    objRememberedValue22 = new SplashEffect(stateCollectAsState, null, navController22);
                     composer9.updateRememberedValue(objRememberedValue22);
                 }
                 ActionSlot splashSlot = (ActionSlot) objRememberedValue22;
@@ -800,7 +800,7 @@ public final class NavGraphContent implements ComposeFunction4 {
                 // LaunchedEffect cancels and restarts its coroutine whenever the key changes. Each
                 // new splash value therefore runs the block again against the controller, and a
                 // repeated equal value does not restart it.
-                EffectsKt.LaunchedEffect(splashEffect, splashSlot, composer9, 0);
+                EffectsKt.LaunchedEffect(splashState, splashSlot, composer9, 0);
                 // The splash content itself takes no arguments. All navigation driven by the
                 // splash state goes through the effect above.
                 SplashScreenKt.SplashScreen(composer9, 0);

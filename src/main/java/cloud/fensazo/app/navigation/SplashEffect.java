@@ -1,13 +1,28 @@
 package cloud.fensazo.app.navigation;
 
-/**
- * The splash state: loading, or the route to go to.
- */
-public final class SplashEffect {
-    public static final SplashEffect LOADING = new SplashEffect(null);
-    public final String route;
+import androidx.compose.runtime.State;
 
-    public SplashEffect(String route) {
-        this.route = route;
+/**
+ * The splash screen's LaunchedEffect block: when the state names a route it navigates there,
+ * clearing the stack.
+ */
+public final class SplashEffect implements ActionSlot {
+    public final State state;
+    public final Object continuation;
+    public final AppNavController navController;
+
+    public SplashEffect(State state, Object continuation, AppNavController navController) {
+        this.state = state;
+        this.continuation = continuation;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SplashState splashState = (SplashState) this.state.getValue();
+        if (splashState.route != null) {
+            this.navController.navigate(splashState.route, new NavRouteLambda((NavHostController) this.navController, 0));
+        }
+        return UnitResult.INSTANCE;
     }
 }

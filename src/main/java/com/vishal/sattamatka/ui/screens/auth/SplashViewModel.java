@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import cloud.fensazo.app.navigation.SplashEffect;
+import cloud.fensazo.app.navigation.SplashState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Starts at loading, then names where to go from the saved session.
  */
 public final class SplashViewModel extends ViewModel {
-    public final StateFlow<SplashEffect> splashState;
+    public final StateFlow<SplashState> splashState;
 
     public SplashViewModel(Application application) {
-        MutableStateFlow<SplashEffect> state = StateFlowKt.MutableStateFlow(SplashEffect.LOADING);
+        MutableStateFlow<SplashState> state = StateFlowKt.MutableStateFlow(SplashState.LOADING);
         this.splashState = state;
         SharedPreferences session = application.getSharedPreferences("session", 0);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
-            state.setValue(new SplashEffect(session.getString("phone", null) != null ? "dashboard" : session.getBoolean("onboarded", false) ? "auth" : "playstore_onboarding"));
+            state.setValue(new SplashState(session.getString("phone", null) != null ? "dashboard" : session.getBoolean("onboarded", false) ? "auth" : "playstore_onboarding"));
             return Unit.INSTANCE;
         });
     }
