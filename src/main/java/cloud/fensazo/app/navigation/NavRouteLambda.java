@@ -84,17 +84,17 @@ public final class NavRouteLambda implements ActionHandler {
                 return result;
             case 6:
                 // Registers every destination of the navigation graph
-                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
-                NullChecks.checkNotNullParameter(NavHost, "$this$NavHost");
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
+                NullChecks.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Routes without path arguments pass null for the argument list together with 254.
                 // Routes with arguments pass a list together with 252. The pairing holds for every
                 // registration here, and 254 and 252 differ only in the bit of value 2.
-                ComposeNavExt.composable(NavHost, "splash", null, ComposableLambdaKt.composableLambdaInstance(1425391368, true, new NavGraphContent(navController, 8)), 254);
-                ComposeNavExt.composable(NavHost, "playstore_onboarding", null, ComposableLambdaKt.composableLambdaInstance(-1779171521, true, new NavGraphContent(navController, 12)), 254);
-                ComposeNavExt.composable(NavHost, "language", null, ComposableLambdaKt.composableLambdaInstance(1811932800, true, new NavGraphContent(navController, 16)), 254);
-                ComposeNavExt.composable(NavHost, "notification", null, ComposableLambdaKt.composableLambdaInstance(1108069825, true, new NavGraphContent(navController, 20)), 254);
-                ComposeNavExt.composable(NavHost, "auth", null, ComposableLambdaKt.composableLambdaInstance(404206850, true, new NavGraphContent(navController, 24)), 254);
-                ComposeNavExt.composable(NavHost, "dashboard", null, ComposableLambdaKt.composableLambdaInstance(-299656125, true, new NavDestinationContent(navController, 4)), 254);
+                ComposeNavExt.composable(graphBuilder, "splash", null, ComposableLambdaKt.composableLambdaInstance(1425391368, true, new NavGraphContent(navController, 8)), 254);
+                ComposeNavExt.composable(graphBuilder, "playstore_onboarding", null, ComposableLambdaKt.composableLambdaInstance(-1779171521, true, new NavGraphContent(navController, 12)), 254);
+                ComposeNavExt.composable(graphBuilder, "language", null, ComposableLambdaKt.composableLambdaInstance(1811932800, true, new NavGraphContent(navController, 16)), 254);
+                ComposeNavExt.composable(graphBuilder, "notification", null, ComposableLambdaKt.composableLambdaInstance(1108069825, true, new NavGraphContent(navController, 20)), 254);
+                ComposeNavExt.composable(graphBuilder, "auth", null, ComposableLambdaKt.composableLambdaInstance(404206850, true, new NavGraphContent(navController, 24)), 254);
+                ComposeNavExt.composable(graphBuilder, "dashboard", null, ComposableLambdaKt.composableLambdaInstance(-299656125, true, new NavDestinationContent(navController, 4)), 254);
                 // Each argument type is resolved in four steps. A new ArgumentBuilder(20) is
                 // created, the type is written into the builder held in its value field, the type
                 // is read back, and NavType.StringType is substituted if the read gives null. The
@@ -128,7 +128,7 @@ public final class NavRouteLambda implements ActionHandler {
                 // placeholder. For example, "game_type_selection/{marketId}/{marketName}" needs
                 // two segments after the prefix, so a name containing "/" would not fit in one
                 // segment.
-                ComposeNavExt.composable(NavHost, "game_type_selection/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument, new NamedNavArgument("marketName", navArgumentValue2)}), ComposableLambdaKt.composableLambdaInstance(-1003519100, true, new NavDestinationContent(navController, 22)), 252);
+                ComposeNavExt.composable(graphBuilder, "game_type_selection/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument, new NamedNavArgument("marketName", navArgumentValue2)}), ComposableLambdaKt.composableLambdaInstance(-1003519100, true, new NavDestinationContent(navController, 22)), 252);
                 ArgumentBuilder argumentBuilder5 = new ArgumentBuilder(20);
                 ArgumentBuilder argumentBuilder6 = (ArgumentBuilder) argumentBuilder5.value;
                 argumentBuilder6.value = value;
@@ -146,7 +146,7 @@ public final class NavRouteLambda implements ActionHandler {
                     navType4 = stringType;
                 }
                 NavArgumentValue navArgumentValue4 = new NavArgumentValue(navType4);
-                ComposeNavExt.composable(NavHost, "single_digit_bet/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument3, new NamedNavArgument("marketName", navArgumentValue4)}), ComposableLambdaKt.composableLambdaInstance(-1707382075, true, new NavGraphContent(navController, 5)), 252);
+                ComposeNavExt.composable(graphBuilder, "single_digit_bet/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument3, new NamedNavArgument("marketName", navArgumentValue4)}), ComposableLambdaKt.composableLambdaInstance(-1707382075, true, new NavGraphContent(navController, 5)), 252);
                 ArgumentBuilder argumentBuilder9 = new ArgumentBuilder(20);
                 ArgumentBuilder argumentBuilder10 = (ArgumentBuilder) argumentBuilder9.value;
                 argumentBuilder10.value = value;
@@ -164,7 +164,7 @@ public final class NavRouteLambda implements ActionHandler {
                     navType6 = stringType;
                 }
                 NavArgumentValue navArgumentValue6 = new NavArgumentValue(navType6);
-                ComposeNavExt.composable(NavHost, "single_bulk_digit_bet/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument5, new NamedNavArgument("marketName", navArgumentValue6)}), ComposableLambdaKt.composableLambdaInstance(1883722246, true, new NavGraphContent(navController, 6)), 252);
+                ComposeNavExt.composable(graphBuilder, "single_bulk_digit_bet/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument5, new NamedNavArgument("marketName", navArgumentValue6)}), ComposableLambdaKt.composableLambdaInstance(1883722246, true, new NavGraphContent(navController, 6)), 252);
                 ArgumentBuilder argumentBuilder13 = new ArgumentBuilder(20);
                 ArgumentBuilder argumentBuilder14 = (ArgumentBuilder) argumentBuilder13.value;
                 argumentBuilder14.value = value;
@@ -182,7 +182,7 @@ public final class NavRouteLambda implements ActionHandler {
                     navType8 = stringType;
                 }
                 NavArgumentValue navArgumentValue8 = new NavArgumentValue(navType8);
-                ComposeNavExt.composable(NavHost, "jodi_digit_bet/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument7, new NamedNavArgument("marketName", navArgumentValue8)}), ComposableLambdaKt.composableLambdaInstance(1179859271, true, new NavGraphContent(navController, 7)), 252);
+                ComposeNavExt.composable(graphBuilder, "jodi_digit_bet/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument7, new NamedNavArgument("marketName", navArgumentValue8)}), ComposableLambdaKt.composableLambdaInstance(1179859271, true, new NavGraphContent(navController, 7)), 252);
                 ArgumentBuilder argumentBuilder17 = new ArgumentBuilder(20);
                 ArgumentBuilder argumentBuilder18 = (ArgumentBuilder) argumentBuilder17.value;
                 argumentBuilder18.value = value;
@@ -200,7 +200,7 @@ public final class NavRouteLambda implements ActionHandler {
                     navType10 = stringType;
                 }
                 NavArgumentValue navArgumentValue10 = new NavArgumentValue(navType10);
-                ComposeNavExt.composable(NavHost, "jodi_bulk_bet/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument9, new NamedNavArgument("marketName", navArgumentValue10)}), ComposableLambdaKt.composableLambdaInstance(360958003, true, new NavGraphContent(navController, 9)), 252);
+                ComposeNavExt.composable(graphBuilder, "jodi_bulk_bet/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument9, new NamedNavArgument("marketName", navArgumentValue10)}), ComposableLambdaKt.composableLambdaInstance(360958003, true, new NavGraphContent(navController, 9)), 252);
                 ArgumentBuilder argumentBuilder21 = new ArgumentBuilder(20);
                 ArgumentBuilder argumentBuilder22 = (ArgumentBuilder) argumentBuilder21.value;
                 argumentBuilder22.value = value;
@@ -229,7 +229,7 @@ public final class NavRouteLambda implements ActionHandler {
                 NavArgumentValue navArgumentValue13 = new NavArgumentValue(navType13);
                 // This template takes a third segment, pannaType, typed like marketName. Callers
                 // must append it after the market name.
-                ComposeNavExt.composable(NavHost, "panna_bet/{marketId}/{marketName}/{pannaType}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument11, namedNavArgument12, new NamedNavArgument("pannaType", navArgumentValue13)}), ComposableLambdaKt.composableLambdaInstance(-342904972, true, new NavGraphContent(navController, 10)), 252);
+                ComposeNavExt.composable(graphBuilder, "panna_bet/{marketId}/{marketName}/{pannaType}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument11, namedNavArgument12, new NamedNavArgument("pannaType", navArgumentValue13)}), ComposableLambdaKt.composableLambdaInstance(-342904972, true, new NavGraphContent(navController, 10)), 252);
                 ArgumentBuilder argumentBuilder27 = new ArgumentBuilder(20);
                 ArgumentBuilder argumentBuilder28 = (ArgumentBuilder) argumentBuilder27.value;
                 argumentBuilder28.value = value;
@@ -246,7 +246,7 @@ public final class NavRouteLambda implements ActionHandler {
                     navType15 = stringType;
                 }
                 NavArgumentValue navArgumentValue15 = new NavArgumentValue(navType15);
-                ComposeNavExt.composable(NavHost, "sp_motor_bet/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument14, new NamedNavArgument("marketName", navArgumentValue15)}), ComposableLambdaKt.composableLambdaInstance(-1046767947, true, new NavGraphContent(navController, 11)), 252);
+                ComposeNavExt.composable(graphBuilder, "sp_motor_bet/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument14, new NamedNavArgument("marketName", navArgumentValue15)}), ComposableLambdaKt.composableLambdaInstance(-1046767947, true, new NavGraphContent(navController, 11)), 252);
                 ArgumentBuilder argumentBuilder31 = new ArgumentBuilder(20);
                 ((ArgumentBuilder) argumentBuilder31.value).value = value;
                 NavType navType16 = (NavType) ((ArgumentBuilder) argumentBuilder31.value).value;
@@ -262,7 +262,7 @@ public final class NavRouteLambda implements ActionHandler {
                     navType17 = stringType;
                 }
                 NavArgumentValue navArgumentValue17 = new NavArgumentValue(navType17);
-                ComposeNavExt.composable(NavHost, "dp_motor_bet/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument16, new NamedNavArgument("marketName", navArgumentValue17)}), ComposableLambdaKt.composableLambdaInstance(-1750630922, true, new NavGraphContent(navController, 13)), 252);
+                ComposeNavExt.composable(graphBuilder, "dp_motor_bet/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument16, new NamedNavArgument("marketName", navArgumentValue17)}), ComposableLambdaKt.composableLambdaInstance(-1750630922, true, new NavGraphContent(navController, 13)), 252);
                 ArgumentBuilder argumentBuilder35 = new ArgumentBuilder(20);
                 ((ArgumentBuilder) argumentBuilder35.value).value = value;
                 NavType navType18 = (NavType) ((ArgumentBuilder) argumentBuilder35.value).value;
@@ -278,7 +278,7 @@ public final class NavRouteLambda implements ActionHandler {
                     navType19 = stringType;
                 }
                 NavArgumentValue navArgumentValue19 = new NavArgumentValue(navType19);
-                ComposeNavExt.composable(NavHost, "half_sangam_bet/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument18, new NamedNavArgument("marketName", navArgumentValue19)}), ComposableLambdaKt.composableLambdaInstance(1840473399, true, new NavGraphContent(navController, 14)), 252);
+                ComposeNavExt.composable(graphBuilder, "half_sangam_bet/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument18, new NamedNavArgument("marketName", navArgumentValue19)}), ComposableLambdaKt.composableLambdaInstance(1840473399, true, new NavGraphContent(navController, 14)), 252);
                 ArgumentBuilder argumentBuilder39 = new ArgumentBuilder(20);
                 ((ArgumentBuilder) argumentBuilder39.value).value = value;
                 NavType navType20 = (NavType) ((ArgumentBuilder) argumentBuilder39.value).value;
@@ -294,7 +294,7 @@ public final class NavRouteLambda implements ActionHandler {
                     navType21 = stringType;
                 }
                 NavArgumentValue navArgumentValue21 = new NavArgumentValue(navType21);
-                ComposeNavExt.composable(NavHost, "full_sangam_bet/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument20, new NamedNavArgument("marketName", navArgumentValue21)}), ComposableLambdaKt.composableLambdaInstance(1136610424, true, new NavGraphContent(navController, 15)), 252);
+                ComposeNavExt.composable(graphBuilder, "full_sangam_bet/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument20, new NamedNavArgument("marketName", navArgumentValue21)}), ComposableLambdaKt.composableLambdaInstance(1136610424, true, new NavGraphContent(navController, 15)), 252);
                 ArgumentBuilder argumentBuilder43 = new ArgumentBuilder(20);
                 ((ArgumentBuilder) argumentBuilder43.value).value = value;
                 NavType navType22 = (NavType) ((ArgumentBuilder) argumentBuilder43.value).value;
@@ -320,7 +320,7 @@ public final class NavRouteLambda implements ActionHandler {
                 NavArgumentValue navArgumentValue24 = new NavArgumentValue(navType24);
                 // sangam_bet adds a third segment, sangamType. The other bet routes with the same
                 // market arguments take only two.
-                ComposeNavExt.composable(NavHost, "sangam_bet/{marketId}/{marketName}/{sangamType}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument22, namedNavArgument23, new NamedNavArgument("sangamType", navArgumentValue24)}), ComposableLambdaKt.composableLambdaInstance(432747449, true, new NavGraphContent(navController, 17)), 252);
+                ComposeNavExt.composable(graphBuilder, "sangam_bet/{marketId}/{marketName}/{sangamType}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument22, namedNavArgument23, new NamedNavArgument("sangamType", navArgumentValue24)}), ComposableLambdaKt.composableLambdaInstance(432747449, true, new NavGraphContent(navController, 17)), 252);
                 ArgumentBuilder argumentBuilder49 = new ArgumentBuilder(20);
                 ((ArgumentBuilder) argumentBuilder49.value).value = value;
                 NavType navType25 = (NavType) ((ArgumentBuilder) argumentBuilder49.value).value;
@@ -336,7 +336,7 @@ public final class NavRouteLambda implements ActionHandler {
                     navType26 = stringType;
                 }
                 NavArgumentValue navArgumentValue26 = new NavArgumentValue(navType26);
-                ComposeNavExt.composable(NavHost, "cycle_pana_bet/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument25, new NamedNavArgument("marketName", navArgumentValue26)}), ComposableLambdaKt.composableLambdaInstance(-271115526, true, new NavGraphContent(navController, 18)), 252);
+                ComposeNavExt.composable(graphBuilder, "cycle_pana_bet/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument25, new NamedNavArgument("marketName", navArgumentValue26)}), ComposableLambdaKt.composableLambdaInstance(-271115526, true, new NavGraphContent(navController, 18)), 252);
                 ArgumentBuilder argumentBuilder53 = new ArgumentBuilder(20);
                 ((ArgumentBuilder) argumentBuilder53.value).value = value;
                 NavType navType27 = (NavType) ((ArgumentBuilder) argumentBuilder53.value).value;
@@ -352,7 +352,7 @@ public final class NavRouteLambda implements ActionHandler {
                     navType28 = stringType;
                 }
                 NavArgumentValue navArgumentValue28 = new NavArgumentValue(navType28);
-                ComposeNavExt.composable(NavHost, "odd_even_bet/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument27, new NamedNavArgument("marketName", navArgumentValue28)}), ComposableLambdaKt.composableLambdaInstance(-974978501, true, new NavGraphContent(navController, 19)), 252);
+                ComposeNavExt.composable(graphBuilder, "odd_even_bet/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument27, new NamedNavArgument("marketName", navArgumentValue28)}), ComposableLambdaKt.composableLambdaInstance(-974978501, true, new NavGraphContent(navController, 19)), 252);
                 ArgumentBuilder argumentBuilder57 = new ArgumentBuilder(20);
                 ((ArgumentBuilder) argumentBuilder57.value).value = value;
                 NavType navType29 = (NavType) ((ArgumentBuilder) argumentBuilder57.value).value;
@@ -368,7 +368,7 @@ public final class NavRouteLambda implements ActionHandler {
                     navType30 = stringType;
                 }
                 NavArgumentValue navArgumentValue30 = new NavArgumentValue(navType30);
-                ComposeNavExt.composable(NavHost, "sp_dp_tp_bet/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument29, new NamedNavArgument("marketName", navArgumentValue30)}), ComposableLambdaKt.composableLambdaInstance(-1678841476, true, new NavGraphContent(navController, 21)), 252);
+                ComposeNavExt.composable(graphBuilder, "sp_dp_tp_bet/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument29, new NamedNavArgument("marketName", navArgumentValue30)}), ComposableLambdaKt.composableLambdaInstance(-1678841476, true, new NavGraphContent(navController, 21)), 252);
                 ArgumentBuilder argumentBuilder61 = new ArgumentBuilder(20);
                 ((ArgumentBuilder) argumentBuilder61.value).value = value;
                 NavType navType31 = (NavType) ((ArgumentBuilder) argumentBuilder61.value).value;
@@ -384,7 +384,7 @@ public final class NavRouteLambda implements ActionHandler {
                     navType32 = stringType;
                 }
                 NavArgumentValue navArgumentValue32 = new NavArgumentValue(navType32);
-                ComposeNavExt.composable(NavHost, "choice_pana_bet/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument31, new NamedNavArgument("marketName", navArgumentValue32)}), ComposableLambdaKt.composableLambdaInstance(16042258, true, new NavGraphContent(navController, 22)), 252);
+                ComposeNavExt.composable(graphBuilder, "choice_pana_bet/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument31, new NamedNavArgument("marketName", navArgumentValue32)}), ComposableLambdaKt.composableLambdaInstance(16042258, true, new NavGraphContent(navController, 22)), 252);
                 ArgumentBuilder argumentBuilder65 = new ArgumentBuilder(20);
                 ((ArgumentBuilder) argumentBuilder65.value).value = value;
                 NavType navType33 = (NavType) ((ArgumentBuilder) argumentBuilder65.value).value;
@@ -400,7 +400,7 @@ public final class NavRouteLambda implements ActionHandler {
                     navType34 = stringType;
                 }
                 NavArgumentValue navArgumentValue34 = new NavArgumentValue(navType34);
-                ComposeNavExt.composable(NavHost, "red_bracket_bet/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument33, new NamedNavArgument("marketName", navArgumentValue34)}), ComposableLambdaKt.composableLambdaInstance(-687820717, true, new NavGraphContent(navController, 23)), 252);
+                ComposeNavExt.composable(graphBuilder, "red_bracket_bet/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument33, new NamedNavArgument("marketName", navArgumentValue34)}), ComposableLambdaKt.composableLambdaInstance(-687820717, true, new NavGraphContent(navController, 23)), 252);
                 ArgumentBuilder argumentBuilder69 = new ArgumentBuilder(20);
                 ((ArgumentBuilder) argumentBuilder69.value).value = value;
                 NavType navType35 = (NavType) ((ArgumentBuilder) argumentBuilder69.value).value;
@@ -426,8 +426,8 @@ public final class NavRouteLambda implements ActionHandler {
                 NavArgumentValue navArgumentValue37 = new NavArgumentValue(navType37);
                 // bid_entry also takes three segments, with gameType last and typed with
                 // NavType.StringType.
-                ComposeNavExt.composable(NavHost, "bid_entry/{marketId}/{marketName}/{gameType}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument35, namedNavArgument36, new NamedNavArgument("gameType", navArgumentValue37)}), ComposableLambdaKt.composableLambdaInstance(-1391683692, true, new NavGraphContent(navController, 25)), 252);
-                ComposeNavExt.composable(NavHost, "deposit", null, ComposableLambdaKt.composableLambdaInstance(-2095546667, true, new NavGraphContent(navController, 26)), 254);
+                ComposeNavExt.composable(graphBuilder, "bid_entry/{marketId}/{marketName}/{gameType}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument35, namedNavArgument36, new NamedNavArgument("gameType", navArgumentValue37)}), ComposableLambdaKt.composableLambdaInstance(-1391683692, true, new NavGraphContent(navController, 25)), 252);
+                ComposeNavExt.composable(graphBuilder, "deposit", null, ComposableLambdaKt.composableLambdaInstance(-2095546667, true, new NavGraphContent(navController, 26)), 254);
                 ArgumentBuilder argumentBuilder75 = new ArgumentBuilder(20);
                 // NavType.FloatType is used only for the amount argument of pay_on_qr. It is not
                 // reused for any other argument in this graph.
@@ -440,24 +440,24 @@ public final class NavRouteLambda implements ActionHandler {
                 NavArgumentValue navArgumentValue38 = new NavArgumentValue(navType38);
                 // A single argument is passed as a one-element list rather than through
                 // argumentsOf. Case 7 is what builds a matching route for this template.
-                ComposeNavExt.composable(NavHost, "pay_on_qr/{amount}", SingletonLists.of(new NamedNavArgument("amount", navArgumentValue38)), ComposableLambdaKt.composableLambdaInstance(1495557654, true, new NavGraphContent(navController, 27)), 252);
-                ComposeNavExt.composable(NavHost, "withdraw", null, ComposableLambdaKt.composableLambdaInstance(791694679, true, new NavGraphContent(navController, 28)), 254);
-                ComposeNavExt.composable(NavHost, "bank_details", null, ComposableLambdaKt.composableLambdaInstance(87831704, true, new NavGraphContent(navController, 29)), 254);
-                ComposeNavExt.composable(NavHost, "deposit_history", null, ComposableLambdaKt.composableLambdaInstance(-616031271, true, new NavDestinationContent(navController, 0)), 254);
-                ComposeNavExt.composable(NavHost, "withdraw_history", null, ComposableLambdaKt.composableLambdaInstance(-1319894246, true, new NavDestinationContent(navController, 1)), 254);
-                ComposeNavExt.composable(NavHost, "bid_history", null, ComposableLambdaKt.composableLambdaInstance(-2023757221, true, new NavDestinationContent(navController, 2)), 254);
-                ComposeNavExt.composable(NavHost, "win_history", null, ComposableLambdaKt.composableLambdaInstance(-328873487, true, new NavDestinationContent(navController, 3)), 254);
-                ComposeNavExt.composable(NavHost, "notices", null, ComposableLambdaKt.composableLambdaInstance(-1032736462, true, new NavDestinationContent(navController, 5)), 254);
-                ComposeNavExt.composable(NavHost, "notifications", null, ComposableLambdaKt.composableLambdaInstance(-1736599437, true, new NavDestinationContent(navController, 6)), 254);
-                ComposeNavExt.composable(NavHost, "change_password", null, ComposableLambdaKt.composableLambdaInstance(1854504884, true, new NavDestinationContent(navController, 7)), 254);
-                ComposeNavExt.composable(NavHost, "refer_earn", null, ComposableLambdaKt.composableLambdaInstance(1150641909, true, new NavDestinationContent(navController, 8)), 254);
-                ComposeNavExt.composable(NavHost, "time_table", null, ComposableLambdaKt.composableLambdaInstance(446778934, true, new NavDestinationContent(navController, 9)), 254);
-                ComposeNavExt.composable(NavHost, "game_rate", null, ComposableLambdaKt.composableLambdaInstance(-257084041, true, new NavDestinationContent(navController, 10)), 254);
-                ComposeNavExt.composable(NavHost, "game_rules", null, ComposableLambdaKt.composableLambdaInstance(-960947016, true, new NavDestinationContent(navController, 11)), 254);
+                ComposeNavExt.composable(graphBuilder, "pay_on_qr/{amount}", SingletonLists.of(new NamedNavArgument("amount", navArgumentValue38)), ComposableLambdaKt.composableLambdaInstance(1495557654, true, new NavGraphContent(navController, 27)), 252);
+                ComposeNavExt.composable(graphBuilder, "withdraw", null, ComposableLambdaKt.composableLambdaInstance(791694679, true, new NavGraphContent(navController, 28)), 254);
+                ComposeNavExt.composable(graphBuilder, "bank_details", null, ComposableLambdaKt.composableLambdaInstance(87831704, true, new NavGraphContent(navController, 29)), 254);
+                ComposeNavExt.composable(graphBuilder, "deposit_history", null, ComposableLambdaKt.composableLambdaInstance(-616031271, true, new NavDestinationContent(navController, 0)), 254);
+                ComposeNavExt.composable(graphBuilder, "withdraw_history", null, ComposableLambdaKt.composableLambdaInstance(-1319894246, true, new NavDestinationContent(navController, 1)), 254);
+                ComposeNavExt.composable(graphBuilder, "bid_history", null, ComposableLambdaKt.composableLambdaInstance(-2023757221, true, new NavDestinationContent(navController, 2)), 254);
+                ComposeNavExt.composable(graphBuilder, "win_history", null, ComposableLambdaKt.composableLambdaInstance(-328873487, true, new NavDestinationContent(navController, 3)), 254);
+                ComposeNavExt.composable(graphBuilder, "notices", null, ComposableLambdaKt.composableLambdaInstance(-1032736462, true, new NavDestinationContent(navController, 5)), 254);
+                ComposeNavExt.composable(graphBuilder, "notifications", null, ComposableLambdaKt.composableLambdaInstance(-1736599437, true, new NavDestinationContent(navController, 6)), 254);
+                ComposeNavExt.composable(graphBuilder, "change_password", null, ComposableLambdaKt.composableLambdaInstance(1854504884, true, new NavDestinationContent(navController, 7)), 254);
+                ComposeNavExt.composable(graphBuilder, "refer_earn", null, ComposableLambdaKt.composableLambdaInstance(1150641909, true, new NavDestinationContent(navController, 8)), 254);
+                ComposeNavExt.composable(graphBuilder, "time_table", null, ComposableLambdaKt.composableLambdaInstance(446778934, true, new NavDestinationContent(navController, 9)), 254);
+                ComposeNavExt.composable(graphBuilder, "game_rate", null, ComposableLambdaKt.composableLambdaInstance(-257084041, true, new NavDestinationContent(navController, 10)), 254);
+                ComposeNavExt.composable(graphBuilder, "game_rules", null, ComposableLambdaKt.composableLambdaInstance(-960947016, true, new NavDestinationContent(navController, 11)), 254);
                 // "chart" and "chart/{marketId}/{marketName}" are separate destinations. A route
                 // with no segments after "chart" reaches this one, and a route with two segments
                 // reaches the one below.
-                ComposeNavExt.composable(NavHost, "chart", null, ComposableLambdaKt.composableLambdaInstance(-1664809991, true, new NavDestinationContent(navController, 12)), 254);
+                ComposeNavExt.composable(graphBuilder, "chart", null, ComposableLambdaKt.composableLambdaInstance(-1664809991, true, new NavDestinationContent(navController, 12)), 254);
                 ArgumentBuilder argumentBuilder77 = new ArgumentBuilder(20);
                 ((ArgumentBuilder) argumentBuilder77.value).value = value;
                 NavType navType39 = (NavType) ((ArgumentBuilder) argumentBuilder77.value).value;
@@ -473,8 +473,8 @@ public final class NavRouteLambda implements ActionHandler {
                     navType40 = stringType;
                 }
                 NavArgumentValue navArgumentValue40 = new NavArgumentValue(navType40);
-                ComposeNavExt.composable(NavHost, "chart/{marketId}/{marketName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument39, new NamedNavArgument("marketName", navArgumentValue40)}), ComposableLambdaKt.composableLambdaInstance(1926294330, true, new NavDestinationContent(navController, 13)), 252);
-                ComposeNavExt.composable(NavHost, "starline_dashboard", null, ComposableLambdaKt.composableLambdaInstance(-673789232, true, new NavDestinationContent(navController, 14)), 254);
+                ComposeNavExt.composable(graphBuilder, "chart/{marketId}/{marketName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument39, new NamedNavArgument("marketName", navArgumentValue40)}), ComposableLambdaKt.composableLambdaInstance(1926294330, true, new NavDestinationContent(navController, 13)), 252);
+                ComposeNavExt.composable(graphBuilder, "starline_dashboard", null, ComposableLambdaKt.composableLambdaInstance(-673789232, true, new NavDestinationContent(navController, 14)), 254);
                 ArgumentBuilder argumentBuilder81 = new ArgumentBuilder(20);
                 ((ArgumentBuilder) argumentBuilder81.value).value = value;
                 NavType navType41 = (NavType) ((ArgumentBuilder) argumentBuilder81.value).value;
@@ -492,9 +492,9 @@ public final class NavRouteLambda implements ActionHandler {
                 NavArgumentValue navArgumentValue42 = new NavArgumentValue(navType42);
                 // In starline_bet, slotId takes NavType.LongType like the other identifiers, and
                 // slotTime takes NavType.StringType.
-                ComposeNavExt.composable(NavHost, "starline_bet/{slotId}/{slotTime}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument41, new NamedNavArgument("slotTime", navArgumentValue42)}), ComposableLambdaKt.composableLambdaInstance(-1377652207, true, new NavDestinationContent(navController, 15)), 252);
-                ComposeNavExt.composable(NavHost, "starline_history", null, ComposableLambdaKt.composableLambdaInstance(-2081515182, true, new NavDestinationContent(navController, 16)), 254);
-                ComposeNavExt.composable(NavHost, "jackpot_dashboard", null, ComposableLambdaKt.composableLambdaInstance(1509589139, true, new NavDestinationContent(navController, 17)), 254);
+                ComposeNavExt.composable(graphBuilder, "starline_bet/{slotId}/{slotTime}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument41, new NamedNavArgument("slotTime", navArgumentValue42)}), ComposableLambdaKt.composableLambdaInstance(-1377652207, true, new NavDestinationContent(navController, 15)), 252);
+                ComposeNavExt.composable(graphBuilder, "starline_history", null, ComposableLambdaKt.composableLambdaInstance(-2081515182, true, new NavDestinationContent(navController, 16)), 254);
+                ComposeNavExt.composable(graphBuilder, "jackpot_dashboard", null, ComposableLambdaKt.composableLambdaInstance(1509589139, true, new NavDestinationContent(navController, 17)), 254);
                 ArgumentBuilder argumentBuilder85 = new ArgumentBuilder(20);
                 ((ArgumentBuilder) argumentBuilder85.value).value = value;
                 NavType navType43 = (NavType) ((ArgumentBuilder) argumentBuilder85.value).value;
@@ -512,10 +512,10 @@ public final class NavRouteLambda implements ActionHandler {
                 NavArgumentValue navArgumentValue44 = new NavArgumentValue(navType45);
                 // Each content class and index pair is used once in this graph. NavGraphContent
                 // and NavDestinationContent both have an index 22, but they are different classes.
-                ComposeNavExt.composable(NavHost, "jackpot_bet/{gameId}/{gameName}", ColorListFactory.argumentsOf(new NamedNavArgument[]{namedNavArgument43, new NamedNavArgument("gameName", navArgumentValue44)}), ComposableLambdaKt.composableLambdaInstance(805726164, true, new NavDestinationContent(navController, 18)), 252);
-                ComposeNavExt.composable(NavHost, "jackpot_history", null, ComposableLambdaKt.composableLambdaInstance(101863189, true, new NavDestinationContent(navController, 19)), 254);
-                ComposeNavExt.composable(NavHost, "about_us", null, ComposableLambdaKt.composableLambdaInstance(-601999786, true, new NavDestinationContent(navController, 20)), 254);
-                ComposeNavExt.composable(NavHost, "contact_us", null, ComposableLambdaKt.composableLambdaInstance(-1305862761, true, new NavDestinationContent(navController, 21)), 254);
+                ComposeNavExt.composable(graphBuilder, "jackpot_bet/{gameId}/{gameName}", ArgumentLists.argumentsOf(new NamedNavArgument[]{namedNavArgument43, new NamedNavArgument("gameName", navArgumentValue44)}), ComposableLambdaKt.composableLambdaInstance(805726164, true, new NavDestinationContent(navController, 18)), 252);
+                ComposeNavExt.composable(graphBuilder, "jackpot_history", null, ComposableLambdaKt.composableLambdaInstance(101863189, true, new NavDestinationContent(navController, 19)), 254);
+                ComposeNavExt.composable(graphBuilder, "about_us", null, ComposableLambdaKt.composableLambdaInstance(-601999786, true, new NavDestinationContent(navController, 20)), 254);
+                ComposeNavExt.composable(graphBuilder, "contact_us", null, ComposableLambdaKt.composableLambdaInstance(-1305862761, true, new NavDestinationContent(navController, 21)), 254);
                 return result;
             case 7:
                 // Opens the QR payment screen for the given amount

@@ -3,7 +3,7 @@ package cloud.fensazo.app.navigation;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ColorListFactory {
+public final class ArgumentLists {
     /**
      * The named arguments of a route, in placeholder order.
      */
