@@ -8,7 +8,7 @@ public final class HiltViewModelHelper {
     /**
      * The Hilt factory for the owner's ViewModels.
      */
-    public static final HiltViewModelFactory getHiltOwner(ViewModelOwner owner, Composer composer) {
+    public static final HiltViewModelFactory createHiltViewModelFactory(ViewModelOwner owner, Composer composer) {
         return new HiltViewModelFactory();
     }
 }

@@ -65,13 +65,13 @@ public final class NavGraphContent implements ComposeFunction4 {
         if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        HiltViewModelFactory hiltOwner = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
+        HiltViewModelFactory hiltViewModelFactory = HiltViewModelHelper.createHiltViewModelFactory(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on to the ViewModel factory. All
         // other owners get the empty extras object, so the factory always receives a non-null
         // value.
         ViewModelExtras creationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-        NotificationViewModel notificationViewModel = (NotificationViewModel) ComposeUtil.hiltViewModel(NotificationViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, hiltOwner, creationExtras, composer);
+        NotificationViewModel notificationViewModel = (NotificationViewModel) ComposeUtil.hiltViewModel(NotificationViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, hiltViewModelFactory, creationExtras, composer);
         AppNavController navController = this.navController;
         composer.startReplaceGroup(-813085660);
         // The callback is rebuilt only when the controller instance differs from the previous
@@ -111,10 +111,10 @@ public final class NavGraphContent implements ComposeFunction4 {
         if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        HiltViewModelFactory hiltOwner = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
+        HiltViewModelFactory hiltViewModelFactory = HiltViewModelHelper.createHiltViewModelFactory(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
         composer.startReplaceableGroup(1729797275);
         ViewModelExtras creationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-        AuthViewModel authViewModel = (AuthViewModel) ComposeUtil.hiltViewModel(AuthViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, hiltOwner, creationExtras, composer);
+        AuthViewModel authViewModel = (AuthViewModel) ComposeUtil.hiltViewModel(AuthViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, hiltViewModelFactory, creationExtras, composer);
         AppNavController navController = this.navController;
         composer.startReplaceGroup(-813078693);
         boolean zChangedInstance = composer.changedInstance(navController);
@@ -366,13 +366,13 @@ public final class NavGraphContent implements ComposeFunction4 {
         if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        HiltViewModelFactory hiltOwner = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
+        HiltViewModelFactory hiltViewModelFactory = HiltViewModelHelper.createHiltViewModelFactory(viewModelStoreOwnerCurrentViewModelStoreOwner, composer);
         composer.startReplaceableGroup(1729797275);
         ViewModelExtras creationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
         // The ViewModel is resolved inline as the third argument, after the amount and the
         // callback have already been computed. If no owner was provided, the exception above is
         // thrown before FundsScreen is called.
-        FundsScreenKt.FundsScreen(amount, actionCallback, (FundsViewModel) ComposeUtil.hiltViewModel(FundsViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, hiltOwner, creationExtras, composer), composer, 0);
+        FundsScreenKt.FundsScreen(amount, actionCallback, (FundsViewModel) ComposeUtil.hiltViewModel(FundsViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, hiltViewModelFactory, creationExtras, composer), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -770,10 +770,10 @@ public final class NavGraphContent implements ComposeFunction4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory hiltOwner = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner, composer9);
+                HiltViewModelFactory hiltViewModelFactory = HiltViewModelHelper.createHiltViewModelFactory(viewModelStoreOwnerCurrentViewModelStoreOwner, composer9);
                 composer9.startReplaceableGroup(1729797275);
                 ViewModelExtras creationExtras = viewModelStoreOwnerCurrentViewModelStoreOwner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-                SplashViewModel splashViewModel = (SplashViewModel) ComposeUtil.hiltViewModel(SplashViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, hiltOwner, creationExtras, composer9);
+                SplashViewModel splashViewModel = (SplashViewModel) ComposeUtil.hiltViewModel(SplashViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner, hiltViewModelFactory, creationExtras, composer9);
                 // Collecting the flow as State means that every new value it emits triggers a
                 // recomposition of this branch.
                 State stateCollectAsState = SnapshotStateKt.collectAsState(splashViewModel.splashState, null, composer9, 0, 1);
@@ -1038,10 +1038,10 @@ public final class NavGraphContent implements ComposeFunction4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory hiltOwner2 = HiltViewModelHelper.getHiltOwner(viewModelStoreOwnerCurrentViewModelStoreOwner2, composer17);
+                HiltViewModelFactory hiltViewModelFactory2 = HiltViewModelHelper.createHiltViewModelFactory(viewModelStoreOwnerCurrentViewModelStoreOwner2, composer17);
                 composer17.startReplaceableGroup(1729797275);
                 ViewModelExtras creationExtras2 = viewModelStoreOwnerCurrentViewModelStoreOwner2 instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) viewModelStoreOwnerCurrentViewModelStoreOwner2).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-                LanguageViewModel languageViewModel = (LanguageViewModel) ComposeUtil.hiltViewModel(LanguageViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner2, hiltOwner2, creationExtras2, composer17);
+                LanguageViewModel languageViewModel = (LanguageViewModel) ComposeUtil.hiltViewModel(LanguageViewModel.class, viewModelStoreOwnerCurrentViewModelStoreOwner2, hiltViewModelFactory2, creationExtras2, composer17);
                 AppNavController navController30 = this.navController;
                 // Route of the previous back stack entry, skipping the current one and nested graphs
                 Iterator reversedEntries = CollectionUtils.reversed(navController30.backQueue).iterator();
